@@ -1,0 +1,40 @@
+package notification;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class NotificationAction
+{
+    public final PendingIntent actionIntent;
+    public boolean allowGeneratedReplies;
+    public IconCompat icon;
+
+    public final Bundle extras;
+
+    public int semanticAction;
+
+    public final boolean showsUserInterface;
+
+    public final CharSequence title;
+
+    public NotificationAction(String title, PendingIntent actionIntent)
+    {
+        IconCompat icon = IconCompat.b(2131165294);
+        Bundle extras = new Bundle();
+        this.allowGeneratedReplies = true;
+        this.icon = icon;
+        // semanticAction is taken from the icon only when d() returns 2; otherwise it stays 0.
+        if (icon.d() == 2)
+        {
+            this.semanticAction = icon.c();
+        }
+        // The title is passed through limitText before being stored.
+        this.title = NotificationBuilder.limitText(title);
+        this.actionIntent = actionIntent;
+        this.extras = extras;
+        this.showsUserInterface = true;
+        this.allowGeneratedReplies = true;
+    }
+}
