@@ -1,0 +1,6 @@
+package appset;
+
+public final class AppSetParcels
+{
+    public static int flag;
+}

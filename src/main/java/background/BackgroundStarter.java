@@ -1,0 +1,6 @@
+package background;
+
+public interface BackgroundStarter
+{
+    boolean startTask(String taskName);
+}

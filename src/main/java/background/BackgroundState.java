@@ -1,0 +1,5 @@
+package background;
+
+public final class BackgroundState
+{
+}

@@ -1,0 +1,6 @@
+package dictionary;
+
+public enum DictionaryType
+{
+    DICTIONARY_TH_TH
+}

@@ -1,0 +1,8 @@
+package factory;
+
+import components.Container;
+
+public interface InstanceFactory
+{
+    Object getComponents(Container container);
+}

@@ -1,0 +1,6 @@
+package remote;
+
+public interface RemoteCall
+{
+    void fetchAppSetId(Object requester, Object callback);
+}

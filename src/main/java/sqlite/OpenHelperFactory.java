@@ -1,0 +1,6 @@
+package sqlite;
+
+public interface OpenHelperFactory
+{
+    OpenHelper createFactory(OpenHelperConfiguration configuration);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services' measurement flags, not served here.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class T2
+{
+    public static final Supplier<W2> o = V2::new;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' measurement flags, not served here.
+package com.google.android.gms.internal.measurement;
+
+public final class W3 implements T3
+{
+    public final Flag<Long> b = new Flag<>(6L);
+    public final Flag<Long> e = new Flag<>(7L);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' measurement flags, not served here.
+package com.google.android.gms.internal.measurement;
+
+public interface d3
+{
+}
