@@ -13,7 +13,7 @@ public final class NotificationAction
 
     public final Bundle extras;
 
-    public int semanticAction;
+    public int iconResId;
 
     public final boolean showsUserInterface;
 
@@ -21,14 +21,14 @@ public final class NotificationAction
 
     public NotificationAction(String title, PendingIntent actionIntent)
     {
-        IconCompat icon = IconCompat.b(2131165294);
+        IconCompat icon = IconCompat.createWithResource(null, "", 2131165294);
         Bundle extras = new Bundle();
         this.allowGeneratedReplies = true;
         this.icon = icon;
-        // semanticAction is taken from the icon only when d() returns 2; otherwise it stays 0.
-        if (icon.d() == 2)
+        // iconResId is taken from the icon only when it is a resource icon; otherwise it stays 0.
+        if (icon.getType() == IconCompat.TYPE_RESOURCE)
         {
-            this.semanticAction = icon.c();
+            this.iconResId = icon.getResId();
         }
         // The title is passed through limitText before being stored.
         this.title = NotificationBuilder.limitText(title);

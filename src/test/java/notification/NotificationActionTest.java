@@ -21,9 +21,9 @@ public class NotificationActionTest
         PendingIntent intent = PendingIntent.getBroadcast(context, 0, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
         NotificationAction action = new NotificationAction("Open", intent);
         assertEquals("Open", action.title);
-        assertEquals(2131165294, action.icon.c());
-        assertEquals(2131165294, action.semanticAction);
-        assertNotNull(context.getDrawable(action.icon.c()));
+        assertEquals(2131165294, action.icon.getResId());
+        assertEquals(2131165294, action.iconResId);
+        assertNotNull(context.getDrawable(action.icon.getResId()));
         assertTrue(action.extras.isEmpty());
         assertTrue(action.showsUserInterface);
         assertEquals("x".repeat(5120), new NotificationAction("x".repeat(6000), intent).title.toString());
