@@ -1,11 +1,11 @@
 package app.ads;
 
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
 import appset.AppSetClient;
-import appset.AppSetParcels;
 import appset.AppSetServiceProxy;
 
 import appsetcallback.AppSetIdCallback;
@@ -233,10 +233,10 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
     {
         try
         {
-            TaskResultSource logger2 = (TaskResultSource)callback;
+            TaskResultSource resultSource = (TaskResultSource)callback;
 
-            AppSetServiceProxy service = (AppSetServiceProxy)((AppSetClient)requester).getService();
-            AppSetIdCallback retriever = new AppSetIdCallback(logger2);
+            AppSetServiceProxy service = ((AppSetClient)requester).getService();
+            AppSetIdCallback retriever = new AppSetIdCallback(resultSource);
 
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -244,7 +244,6 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
             {
                 // The interface token must be written first so the remote side accepts the call.
                 data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-                int parcelFlag = AppSetParcels.flag;
                 // Writes 1 before the object, which marks the object as present rather than null.
                 data.writeInt(1);
                 int header = ParcelWriter.beginObjectHeader(data, 20293);
@@ -254,7 +253,7 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
                 // The reply is delivered to the passed callback through this binder, not through
                 // the reply parcel.
                 data.writeStrongBinder(retriever);
-                service.remote.transact(1, data, reply, 0);
+                service.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 // Rethrows an exception raised by the remote side.
                 reply.readException();
             }

@@ -15,7 +15,7 @@ public final class AppSetService extends Binder
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
     {
-        if (code != 1)
+        if (code != IBinder.FIRST_CALL_TRANSACTION)
             return super.onTransact(code, data, reply, flags);
         data.enforceInterface("com.google.android.gms.appset.internal.IAppSetService");
         if (data.readInt() != 0)
