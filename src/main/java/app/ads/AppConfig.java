@@ -151,11 +151,8 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
     {
         // Fields are copied across unchanged; the context and callback casts throw
         // ClassCastException if the configuration holds other types.
-        boolean useNoBackup = configuration.useNoBackupDirectory;
-        String string = configuration.name;
-        Context context = (Context)configuration.context;
-        DatabaseCallback logger2 = (DatabaseCallback)configuration.callback;
-        return new PlatformOpenHelper(context, string, logger2, useNoBackup);
+        return new PlatformOpenHelper((Context)configuration.context, configuration.name,
+            (DatabaseCallback)configuration.callback, configuration.useNoBackupDirectory);
     }
 
     public String getAppId()
