@@ -16,17 +16,13 @@ import background.BackgroundStarter;
 import background.BackgroundState;
 
 import com.google.android.gms.internal.measurement.T2;
-import com.google.android.gms.internal.measurement.T3;
 import com.google.android.gms.internal.measurement.U3;
 import com.google.android.gms.internal.measurement.V2;
-import com.google.android.gms.internal.measurement.W2;
 import com.google.android.gms.internal.measurement.W3;
-import com.google.android.gms.internal.measurement.d3;
 import com.google.android.gms.internal.measurement.e3;
 import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
-import com.google.android.gms.internal.measurement.u3;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import components.Container;
@@ -111,32 +107,32 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
             case 15:
                 return new BackgroundState();
             case 17:
-                return (Boolean)((t3) ((u3)r3.o.get())).c.a();
+                return ((t3)r3.o.get()).c.a();
             case 18:
-                return (Boolean)((t3) ((u3)r3.o.get())).b.a();
+                return ((t3)r3.o.get()).b.a();
             case 19:
-                return (String)((V2) ((W2)T2.o.get())).X.a();
+                return ((V2)T2.o.get()).X.a();
             case 20:
-                return (String)((V2) ((W2)T2.o.get())).j.a();
+                return ((V2)T2.o.get()).j.a();
             case 21:
-                return (Long)((V2) ((W2)T2.o.get())).w.a();
+                return ((V2)T2.o.get()).w.a();
             case 22:
-                return (Long)((V2) ((W2)T2.o.get())).g.a();
+                return ((V2)T2.o.get()).g.a();
             case 23:
-                return (Long)((V2) ((W2)T2.o.get())).x.a();
+                return ((V2)T2.o.get()).x.a();
             case 24:
-                return (Long)((V2) ((W2)T2.o.get())).J.a();
+                return ((V2)T2.o.get()).J.a();
             case 25:
                 // Narrowed from long to int, so a stored value outside the int range is truncated.
-                return (int)(((Long)((V2)((W2) T2.o.get())).k.a()).longValue());
+                return (int)((V2)T2.o.get()).k.a().longValue();
             case 26:
-                return (Boolean)((g3) ((d3)e3.o.get())).c.a();
+                return ((g3)e3.o.get()).c.a();
             case 27:
-                return (Long)((W3) ((T3)U3.o.get())).e.a();
+                return ((W3)U3.o.get()).e.a();
             case 28:
-                return (Long)((W3) ((T3)U3.o.get())).b.a();
+                return ((W3)U3.o.get()).b.a();
             default:
-                return (Boolean)((g3) ((d3)e3.o.get())).d.a();
+                return ((g3)e3.o.get()).d.a();
         }
     }
 
