@@ -37,8 +37,6 @@ import flags.FlagReader;
 
 import gmsclient.Checks;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import listener.ConfigListener;
 
 import moduleselect.ModuleSelection;
@@ -334,7 +332,6 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, Instanc
         this.variant = 0;
         // Throws when source is null; variant is 0, so readFlag takes its default branch.
         Checks.checkNotNull(source);
-        new ConcurrentHashMap<>();
     }
 
     // lets checked exceptions pass through a method that does not declare them
