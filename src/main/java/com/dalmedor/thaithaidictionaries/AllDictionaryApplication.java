@@ -31,7 +31,6 @@ public class AllDictionaryApplication extends Application
         if (!prf.getBoolean("VERSION_1900", false))
         {
             StringBuilder builder = new StringBuilder();
-            builder.append("");
             // The codes are joined with no separator, giving "272711101015…"; readers must split
             // the list by width, so every code has to stay six digits.
             builder.append(Integer.toString(272711));
