@@ -23,7 +23,6 @@ public final class NotificationAction
     {
         IconCompat icon = IconCompat.createWithResource(null, "", 2131165294);
         Bundle extras = new Bundle();
-        this.allowGeneratedReplies = true;
         this.icon = icon;
         // iconResId is taken from the icon only when it is a resource icon; otherwise it stays 0.
         if (icon.getType() == IconCompat.TYPE_RESOURCE)
