@@ -1,4 +1,4 @@
-// Stand-in for Play services' AppSet id service (not served here): answers status 0 and its id.
+// Stand-in for Play services' AppSet id service, which runs on the device: answers status 0 and its id.
 package com.google.android.gms.appset;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase analytics connector (not served here): a connector bound to the context.
+// Stand-in for the Firebase analytics connector, as the code calls it: a connector bound to the context.
 package com.google.firebase.analytics.connector.internal;
 
 import android.content.Context;
