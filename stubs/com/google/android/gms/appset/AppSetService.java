@@ -28,7 +28,7 @@ public final class AppSetService extends Binder
         Parcel answer = Parcel.obtain();
         answer.writeInt(0);
         answer.writeString(id);
-        callback.transact(1, answer, null, IBinder.FLAG_ONEWAY);
+        callback.transact(IBinder.FIRST_CALL_TRANSACTION, answer, null, IBinder.FLAG_ONEWAY);
         answer.recycle();
         reply.writeNoException();
         return true;
